@@ -11,7 +11,7 @@ import com.badlogic.gdx.scenes.scene2d.xj;
 import com.badlogic.gdx.scenes.scene2d.yy;
 
 import i.runlibrary.app.gj;
-import i.runlibrary.app.gj$mtbf;
+import i.runlibrary.app.gj.mtbf;
 import i.runlibrary.app.v.Main;
 import i.runlibrary.app.v.dh;
 import i.runlibrary.app.v.tp;
@@ -795,11 +795,11 @@ public class game extends Main {
 								if (dh1.xh != 6){
 									dh1.cdhsc();
 									nothingness();
-									gj$mtbf CONTEXT = gj.mtbf("res/figure/xlg.mp3");
+									gj.mtbf CONTEXT = gj.mtbf("res/figure/xlg.mp3");
 									CONTEXT.xhbf(false);
 
 									CONTEXT.ks();
-									gj$mtbf CONTEXT2 = gj.mtbf("res/figure/figure/WhiteMask/music/skill_one.ogg");
+									gj.mtbf CONTEXT2 = gj.mtbf("res/figure/figure/WhiteMask/music/skill_one.ogg");
 									CONTEXT2.xhbf(false);
 
 									CONTEXT2.ks();

@@ -1,0 +1,18 @@
+// Stand-in for the display: no GL thread; Phone draws the frames.
+package phone;
+
+import android.opengl.GLSurfaceView;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowGLSurfaceView;
+
+/** keep the renderer, never start GLSurfaceView's GLThread. */
+@Implements(GLSurfaceView.class)
+public class ShadowManualGLSurfaceView extends ShadowGLSurfaceView {
+    public static volatile GLSurfaceView.Renderer renderer;
+    @Implementation protected void setRenderer(GLSurfaceView.Renderer r) { renderer = r; }
+    @Implementation protected void setRenderMode(int mode) {}
+    @Implementation protected int getRenderMode() { return GLSurfaceView.RENDERMODE_CONTINUOUSLY; }
+    @Implementation protected void requestRender() {}
+    @Implementation protected void queueEvent(Runnable r) { r.run(); }
+}

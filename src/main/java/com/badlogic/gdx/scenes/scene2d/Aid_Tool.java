@@ -27,7 +27,7 @@ public class Aid_Tool
 	 */
 	public static float y2(Actor actor)
 	{
-		if (actor.originY == 1)
+		if (actor.originY == 0)
 		{
 			return actor.y;
 		}

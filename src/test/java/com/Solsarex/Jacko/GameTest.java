@@ -27,7 +27,6 @@ import phone.Phone;
 /** The game's jobs, played on the stand-in phone in real time. */
 @RunWith(RobolectricTestRunner.class)
 public class GameTest {
-    private static final String ATTACK_1 = "res/figure/figure/WhiteMask/music/attack_1.mp3";
 
     /** Every image that G lists: its 76 constants and one path written out. */
     private static List<String> listed() throws IllegalAccessException {
@@ -124,6 +123,10 @@ public class GameTest {
         assertEquals(fight.dh1.x() - 145, fight.yg1.x(), 0);
         Phone.touch("down", fight.yg1.x() + 30, 60);
         Phone.touch("drag", fight.yg1.x() + 90, 60);
+        Phone.frame();
+        x = fight.dh1.x();
+        Phone.frame();
+        assertEquals(x + 6, fight.dh1.x(), 0.05);
         Phone.frames(2.5);
         assertEquals(719, fight.dh1.x(), 0);
         assertEquals(550, fight.wt1.xj().position.x, 0);
@@ -151,7 +154,7 @@ public class GameTest {
         assertEquals(6, fight.dh1.bfcdhzdx());
         assertFalse(fight.txan1.kj());
         assertTrue(fight.txan3.kj());
-        assertTrue(Phone.heard.contains(ATTACK_1));
+        assertTrue(Phone.heard.contains("res/figure/figure/WhiteMask/music/attack_1.mp3"));
         assertTrue(seconds(() -> fight.AI_life < 100, 1) > 0.4);
         assertEquals(99.2, fight.AI_life, 1e-9);
         assertTrue(Phone.until(() -> fight.dh2.x() == 573, 0.1));

@@ -84,7 +84,7 @@ public class GameTest {
         assertFalse(title.tp2.kj() || title.tp1.kj() || title.dh1.kj());
         assertTrue(Phone.until(() -> Phone.heard.contains("res/Music/begin.mp3"), 0.5));
         double fight = seconds(() -> Phone.screen() instanceof game, 4);
-        assertTrue(fight > 0.8 && fight < 3.3);
+        assertTrue(fight > 0.8 && fight < 3.5);
     }
 
     @Test

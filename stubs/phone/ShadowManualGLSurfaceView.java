@@ -6,11 +6,10 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowGLSurfaceView;
 
-/** keep the renderer, never start GLSurfaceView's GLThread. */
+/** Never starts GLSurfaceView's GLThread: Phone draws each frame through Gdx.graphics. */
 @Implements(GLSurfaceView.class)
 public class ShadowManualGLSurfaceView extends ShadowGLSurfaceView {
-    public static volatile GLSurfaceView.Renderer renderer;
-    @Implementation protected void setRenderer(GLSurfaceView.Renderer r) { renderer = r; }
+    @Implementation protected void setRenderer(GLSurfaceView.Renderer r) {}
     @Implementation protected void setRenderMode(int mode) {}
     @Implementation protected int getRenderMode() { return GLSurfaceView.RENDERMODE_CONTINUOUSLY; }
     @Implementation protected void requestRender() {}

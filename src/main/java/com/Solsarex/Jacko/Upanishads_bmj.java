@@ -17,17 +17,23 @@ public class Upanishads_bmj extends Main
 	public wt wt1=null;
 	public tp tp1=null;
 	public final Upanishads_bmj lei=this,类=this;
+	private boolean started=false;
 	@Override
 	public void render(float delta)
 	{
 		this_render(delta);
+		// The move, the move back and the switch to game start once, at the first frame.
+		if (started) return;
+		started=true;
 		// The delayed move below uses (+1, -5), the exact negative of this (-1, +5) offset.
 		MoveToAction moveToAction=tp1.dz().yd(tp1.x() - 1f,tp1.y() + 5f, 2f);
 		tp1.jdz(moveToAction);
 		gj.xc(new Thread(){public void run(){
 				gj.zt(1000);
-				MoveToAction moveToAction=tp1.dz().yd(tp1.x() + 1f,tp1.y() - 5f, 2f);
-				tp1.jdz(moveToAction);
+				gj.yxxc(new Runnable(){public void run(){
+						MoveToAction moveToAction=tp1.dz().yd(tp1.x() + 1f,tp1.y() - 5f, 2f);
+						tp1.jdz(moveToAction);
+						}});
 				}});
 				gj.xc(new Thread(){public void run(){
 						gj.zt(4200);

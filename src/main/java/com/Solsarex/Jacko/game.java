@@ -678,7 +678,7 @@ public class game extends Main {
 			txan3.kj(true);
 			txan1.kj(false);
 		}
-		if ((!((kaleidoscope.kj()) || (zf.dy(dh1.bfcdhzdx(), txan3))))){
+		if ((!((kaleidoscope.kj()) || (zf.dy(dh1.bfcdhzdx(), 3))))){
 			if ((time)){
 				if ((dh1.x() < dh2.x())){
 					condition = true;

@@ -225,15 +225,17 @@ public class GameTest {
         fight.AI_life = 0;
         assertTrue(Phone.until(() -> Phone.screen() instanceof Upanishads_bmj, 1));
         assertTrue(Phone.until(() -> Phone.heard.contains("res/figure/figure/WhiteMask/Upanishads_bmj.mp3"), 1));
-        Phone.frames(1);
+        Phone.frames(0.5);
         Upanishads_bmj end = (Upanishads_bmj) Phone.screen();
         assertEquals(1, end.wt1.getActors().size);
         assertEquals(520, end.tp1.k(), 0);
+        assertEquals(1, end.tp1.getActions().size);
         assertTrue(end.tp1.x() < 0 && end.tp1.y() > 0);
-        double fresh = seconds(() -> Phone.screen() instanceof game, 4);
-        assertEquals(3.2, fresh, 0.4);
-        Phone.frames(4.5);
+        double fresh = seconds(() -> Phone.screen() instanceof game, 4.5);
+        assertEquals(3.7, fresh, 0.4);
         game again = (game) Phone.screen();
+        Phone.frames(1);
+        assertSame(again, Phone.screen());
         assertNotSame(fight, again);
         assertEquals(100, again.AI_life, 0);
     }

@@ -243,10 +243,10 @@ public class game extends Main {
 			dh2.cdh(3);
 			// fzx() true pairs with negative x here, in fall and in $_act_dh1.
 			if ((dh1.fzx())){
-				dh2.jx((float) - 2);
+				dh2.jx(-2);
 			}
 			else {
-				dh2.jx((float) 2);
+				dh2.jx(2);
 			}
 			dh2.jy(70);
 			dh2.dh(6);
@@ -297,10 +297,10 @@ public class game extends Main {
 		if (dh2.xh != 6){
 			dh2.dh(6);
 			if ((dh1.fzx())){
-				dh2.jx((float) - 2);
+				dh2.jx(-2);
 			}
 			else {
-				dh2.jx((float) 2);
+				dh2.jx(2);
 			}
 			dh2.jy(70);
 			MoveToAction action = dh2.dz().yd(dh2.x(), dh2.y() - 10, 0.5f);
@@ -350,7 +350,7 @@ public class game extends Main {
 				Strike_effects.kj(true);
 				// Placed 10 right of and 35 above dh2's position at the moment of the call, for
 				// 100 ms.
-				Strike_effects.xy((float) (dh2.x() + 10), (float) (dh2.y() + 35));
+				Strike_effects.xy(dh2.x() + 10, dh2.y() + 35);
 				gj.zt(100);
 				Strike_effects.kj(false);
 			}
@@ -490,10 +490,10 @@ public class game extends Main {
 		if (dh1.bfcdhzdx() == 6){
 			if (dh1.bfcdhz() == 2){
 				if (dh1.fzx()){
-					dh1.jx((float) -2);
+					dh1.jx(-2);
 				}
 				else {
-					dh1.jx((float) 2);
+					dh1.jx(2);
 				}
 			}
 		}
@@ -589,11 +589,11 @@ public class game extends Main {
 																				AI_life -= 0.8;
 																				if (dh1.fzx()){
 																					beaten();
-																					dh2.jx((float) (- 3));
+																					dh2.jx(-3);
 																				}
 																				else {
 																					beaten();
-																					dh2.jx((float) 3);
+																					dh2.jx(3);
 																				}
 																				//打击特效
 																				StrikeEffects();
@@ -641,11 +641,11 @@ public class game extends Main {
 																				AI_life -= 0.8;
 																				if (dh1.fzx()){
 																					beaten();
-																					dh2.jx((float)(-3));
+																					dh2.jx(-3);
 																				}
 																				else {
 																					beaten();
-																					dh2.jx((float)3);
+																					dh2.jx(3);
 																				}
 																				//打击特效
 																				StrikeEffects();
@@ -703,11 +703,11 @@ public class game extends Main {
 																			AI_life -= 0.8;
 																			if (dh1.fzx()){
 																				wounded();
-																				dh2.jx((float) (- 3));
+																				dh2.jx(-3);
 																			}
 																			else {
 																				wounded();
-																				dh2.jx((float) 3);
+																				dh2.jx(3);
 																			}
 																			//打击特效
 																			StrikeEffects();
@@ -753,11 +753,11 @@ public class game extends Main {
 																			AI_life -= 0.8;
 																			if (dh1.fzx()){
 																				wounded();
-																				dh2.jx((float)(- 3));
+																				dh2.jx(-3);
 																			}
 																			else {
 																				wounded();
-																				dh2.jx((float)3);
+																				dh2.jx(3);
 																			}
 																			//打击特效
 																			StrikeEffects();
@@ -859,151 +859,151 @@ public class game extends Main {
 	public void _$_viewAutomaticSettingEvent(){
 		this._DefaultStage = this.wt1 = new wt(this);
 		tp1 = new tp(zy);
-		tp1.x((float) 0);
-		tp1.y((float) 0);
+		tp1.x(0);
+		tp1.y(0);
 		tp1.tx("res/Map/map_two/map.png");
 		this.wt1.j(tp1);
 		tp2 = new tp(zy);
-		tp2.x((float) 520);
-		tp2.y((float) 0);
+		tp2.x(520);
+		tp2.y(0);
 		tp2.tx("res/Map/map_two/map_three.png");
 		this.wt1.j(tp2);
 		UI = new tp(zy);
-		UI.x((float) 17);
-		UI.y((float) 164);
+		UI.x(17);
+		UI.y(164);
 		UI.tx("res/figure/figure/WhiteMask/UI.png");
-		UI.k((float) 111.5);
-		UI.g((float) 36);
+		UI.k(111.5f);
+		UI.g(36);
 		this.wt1.j(UI);
 		hp_null = new tp(zy);
-		hp_null.x((float) 50);
-		hp_null.y((float) 175);
+		hp_null.x(50);
+		hp_null.y(175);
 		hp_null.tx("res/figure/life/life_null.png");
-		hp_null.k((float) 100);
+		hp_null.k(100);
 		this.wt1.j(hp_null);
 		hp = new tp(zy);
-		hp.x((float) 50);
-		hp.y((float) 176);
+		hp.x(50);
+		hp.y(176);
 		hp.tx("res/figure/life/life.png");
-		hp.k((float) 100);
+		hp.k(100);
 		this.wt1.j(hp);
 		//敌人血条UI
 		UI_two = new tp(zy);
-		UI_two.x((float) 387.5);
-		UI_two.y((float) 164);
+		UI_two.x(387.5f);
+		UI_two.y(164);
 		UI_two.tx("res/figure/figure/WhiteMask/UI_two.png");
-		UI_two.k((float) 111.5);
-		UI_two.g((float) 36);
+		UI_two.k(111.5f);
+		UI_two.g(36);
 		this.wt1.j(UI_two);
 		hp_null_two = new tp(zy);
-		hp_null_two.x((float) 366.5);
-		hp_null_two.y((float) 175);
+		hp_null_two.x(366.5f);
+		hp_null_two.y(175);
 		hp_null_two.tx("res/figure/life/life_null.png");
-		hp_null_two.k((float) 100);
+		hp_null_two.k(100);
 		this.wt1.j(hp_null_two);
 		hp_two = new tp(zy);
-		hp_two.x((float) 366.5);
-		hp_two.y((float) 176);
+		hp_two.x(366.5f);
+		hp_two.y(176);
 		hp_two.tx("res/figure/life/life.png");
-		hp_two.k((float) 100);
+		hp_two.k(100);
 		this.wt1.j(hp_two);
 		//敌人
 		dh2 = new dh(zy);
 		// Registration order lines up with the numbers used elsewhere: 2 and 11 in wounded and
 		// beaten, 3 in StrikeFly, 4 in deat, 5 in rise. dh1 registers the same list in the same
 		// order, so the same numbers serve both; keep any change in step.
-		dh2.dh(zy.txbf("res/figure/figure/WhiteMask/stand",true),(float) 0.3);
-		dh2.dh(zy.txbf("res/figure/figure/WhiteMask/walk",true),(float) 0.15);
-		dh2.dh(zy.txbf("res/figure/figure/WhiteMask/Beaten",true),(float)0.2);
-		dh2.dh(zy.txbf("res/figure/figure/WhiteMask/StrikeFly",true),(float)0.2);
-		dh2.dh(zy.txbf("res/figure/figure/WhiteMask/deat",true),(float)0.2);
-		dh2.dh(zy.txbf("res/figure/figure/WhiteMask/rise",true),(float)0.2);
-		dh2.dh(zy.txbf("res/figure/figure/WhiteMask/Floating",true),(float)0.2);
-		dh2.dh(zy.txbf("res/figure/figure/WhiteMask/attack/attack_one",true),(float)0.18);
-		dh2.dh(zy.txbf("res/figure/figure/WhiteMask/attack/attack_two",true),(float)0.15);
-		dh2.dh(zy.txbf("res/figure/figure/WhiteMask/skill_one",true),(float)0.15);
-		dh2.dh(zy.txbf("res/figure/figure/WhiteMask/attack/attack_three",true),(float)0.15);
-		dh2.dh(zy.txbf("res/figure/figure/WhiteMask/Beaten_two",true),(float)0.2);
-		dh2.dh(zy.txbf("res/figure/figure/WhiteMask/skill_two/skill_two_one",true),(float)0.2);
-		dh2.x((float) 570);
-		dh2.y((float) 1);
+		dh2.dh(zy.txbf("res/figure/figure/WhiteMask/stand",true),0.3f);
+		dh2.dh(zy.txbf("res/figure/figure/WhiteMask/walk",true),0.15f);
+		dh2.dh(zy.txbf("res/figure/figure/WhiteMask/Beaten",true),0.2f);
+		dh2.dh(zy.txbf("res/figure/figure/WhiteMask/StrikeFly",true),0.2f);
+		dh2.dh(zy.txbf("res/figure/figure/WhiteMask/deat",true),0.2f);
+		dh2.dh(zy.txbf("res/figure/figure/WhiteMask/rise",true),0.2f);
+		dh2.dh(zy.txbf("res/figure/figure/WhiteMask/Floating",true),0.2f);
+		dh2.dh(zy.txbf("res/figure/figure/WhiteMask/attack/attack_one",true),0.18f);
+		dh2.dh(zy.txbf("res/figure/figure/WhiteMask/attack/attack_two",true),0.15f);
+		dh2.dh(zy.txbf("res/figure/figure/WhiteMask/skill_one",true),0.15f);
+		dh2.dh(zy.txbf("res/figure/figure/WhiteMask/attack/attack_three",true),0.15f);
+		dh2.dh(zy.txbf("res/figure/figure/WhiteMask/Beaten_two",true),0.2f);
+		dh2.dh(zy.txbf("res/figure/figure/WhiteMask/skill_two/skill_two_one",true),0.2f);
+		dh2.x(570);
+		dh2.y(1);
 		dh2.fzx(true);
 		dh2.sjxw($_on_sjxw_dh2);
 		this.wt1.j(dh2);
 		//主角
 		dh1 = new dh(zy);
-		dh1.dh(zy.txbf("res/figure/figure/WhiteMask/stand",true),(float) 0.3);
-		dh1.dh(zy.txbf("res/figure/figure/WhiteMask/walk",true),(float) 0.15);
-		dh1.dh(zy.txbf("res/figure/figure/WhiteMask/Beaten",true),(float)0.2);
-		dh1.dh(zy.txbf("res/figure/figure/WhiteMask/StrikeFly",true),(float)0.2);
-		dh1.dh(zy.txbf("res/figure/figure/WhiteMask/deat",true),(float)0.2);
-		dh1.dh(zy.txbf("res/figure/figure/WhiteMask/rise",true),(float)0.2);
-		dh1.dh(zy.txbf("res/figure/figure/WhiteMask/Floating",true),(float)0.2);
-		dh1.dh(zy.txbf("res/figure/figure/WhiteMask/attack/attack_one",true),(float)0.18);
-		dh1.dh(zy.txbf("res/figure/figure/WhiteMask/attack/attack_two",true),(float)0.15);
-		dh1.dh(zy.txbf("res/figure/figure/WhiteMask/skill_one",true),(float)0.15);
-		dh1.dh(zy.txbf("res/figure/figure/WhiteMask/attack/attack_three",true),(float)0.15);
-		dh1.dh(zy.txbf("res/figure/figure/WhiteMask/Beaten_two",true),(float)0.2);
-		dh1.dh(zy.txbf("res/figure/figure/WhiteMask/skill_two/skill_two_one",true),(float)0.2);
-		dh1.x((float) 150);
-		dh1.y((float) 1);
-		dh1.ydx((float) 150);
+		dh1.dh(zy.txbf("res/figure/figure/WhiteMask/stand",true),0.3f);
+		dh1.dh(zy.txbf("res/figure/figure/WhiteMask/walk",true),0.15f);
+		dh1.dh(zy.txbf("res/figure/figure/WhiteMask/Beaten",true),0.2f);
+		dh1.dh(zy.txbf("res/figure/figure/WhiteMask/StrikeFly",true),0.2f);
+		dh1.dh(zy.txbf("res/figure/figure/WhiteMask/deat",true),0.2f);
+		dh1.dh(zy.txbf("res/figure/figure/WhiteMask/rise",true),0.2f);
+		dh1.dh(zy.txbf("res/figure/figure/WhiteMask/Floating",true),0.2f);
+		dh1.dh(zy.txbf("res/figure/figure/WhiteMask/attack/attack_one",true),0.18f);
+		dh1.dh(zy.txbf("res/figure/figure/WhiteMask/attack/attack_two",true),0.15f);
+		dh1.dh(zy.txbf("res/figure/figure/WhiteMask/skill_one",true),0.15f);
+		dh1.dh(zy.txbf("res/figure/figure/WhiteMask/attack/attack_three",true),0.15f);
+		dh1.dh(zy.txbf("res/figure/figure/WhiteMask/Beaten_two",true),0.2f);
+		dh1.dh(zy.txbf("res/figure/figure/WhiteMask/skill_two/skill_two_one",true),0.2f);
+		dh1.x(150);
+		dh1.y(1);
+		dh1.ydx(150);
 		dh1.sjxw($_on_sjxw_dh1);
 		this.wt1.j(dh1);
 		//打击特效
 		Strike_effects = new dh(zy);
-		Strike_effects.dh(zy.txbf("res/figure/Strike_effects",true),(float) 0.1);
-		Strike_effects.x((float) 0);
-		Strike_effects.y((float) 0);
+		Strike_effects.dh(zy.txbf("res/figure/Strike_effects",true),0.1f);
+		Strike_effects.x(0);
+		Strike_effects.y(0);
 		Strike_effects.kj(false);
 		this.wt1.j(Strike_effects);
 
 		//摇杆
 		yg1 = new yg(zy);
-		yg1.x((float) 65);
-		yg1.y((float) 30);
+		yg1.x(65);
+		yg1.y(30);
 		yg1.xnbj("res/rocker_1.png");
 		yg1.bj("res/rocker_2.png");
 		yg1.xnczdzx(true);
-		yg1.sd((float) 6);
-		yg1.k((float) 60);
-		yg1.g((float) 60);
+		yg1.sd(6);
+		yg1.k(60);
+		yg1.g(60);
 		yg1.sjxw($_on_sjxw_yg1);
 		this.wt1.j(yg1);
 		//攻击3
 		txan3 = new txan(zy);
-		txan3.x((float) 430);
-		txan3.y((float) 40);
-		txan3.k((float) 30);
-		txan3.g((float) 30);
+		txan3.x(430);
+		txan3.y(40);
+		txan3.k(30);
+		txan3.g(30);
 		txan3.bjzc("res/attack.png");
 		txan3.bjay("res/attack.png");
 		txan3.addListener($_on_addListener_ClickListener_txan3);
 		this.wt1.j(txan3);
 		//攻击1
 		txan1 = new txan(zy);
-		txan1.x((float) 430);
-		txan1.y((float) 40);
-		txan1.k((float) 30);
-		txan1.g((float) 30);
+		txan1.x(430);
+		txan1.y(40);
+		txan1.k(30);
+		txan1.g(30);
 		txan1.bjzc("res/attack.png");
 		txan1.bjay("res/attack.png");
 		txan1.addListener($_on_addListener_ClickListener_txan1);
 		this.wt1.j(txan1);
 		//技能
 		txan2 = new txan(zy);
-		txan2.x((float) 380);
-		txan2.y((float) 15);
+		txan2.x(380);
+		txan2.y(15);
 		txan2.bjzc("res/figure/figure/WhiteMask/skill_one.png");
-		txan2.k((float) 25);
-		txan2.g((float) 25);
+		txan2.k(25);
+		txan2.g(25);
 		txan2.bjay("res/figure/figure/WhiteMask/skill_one.png");
 		txan2.addListener($_on_addListener_ClickListener_txan2);
 		this.wt1.j(txan2);
 		kaleidoscope = new dh(zy);
-		kaleidoscope.dh(zy.txbf("res/figure/figure/WhiteMask/kaleidoscope",true),(float) 0.2);
-		kaleidoscope.x((float) 0);
-		kaleidoscope.y((float) 0);
+		kaleidoscope.dh(zy.txbf("res/figure/figure/WhiteMask/kaleidoscope",true),0.2f);
+		kaleidoscope.x(0);
+		kaleidoscope.y(0);
 		kaleidoscope.kj(false);
 		this.wt1.j(kaleidoscope);
 

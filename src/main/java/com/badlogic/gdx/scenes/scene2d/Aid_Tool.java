@@ -1,6 +1,7 @@
 package com.badlogic.gdx.scenes.scene2d;
 
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.utils.Array;
 
 /**
@@ -70,7 +71,7 @@ public class Aid_Tool
 		int index,len;
 		len=array.size - 1;
 		index=0;
-		if (align == 4)
+		if (align == Align.bottom)
 		{
 			for (int i=index;i < len;i++)
 			{
@@ -85,7 +86,7 @@ public class Aid_Tool
 				}
 			}
 		}
-		else if (align == 1)
+		else if (align == Align.center)
 		{
 			for (int i=index;i < len;i++)
 			{
@@ -102,7 +103,7 @@ public class Aid_Tool
 				}
 			}
 		}
-		else if (align == 2)
+		else if (align == Align.top)
 		{
 			for (int i=index;i < len;i++)
 			{
@@ -117,7 +118,7 @@ public class Aid_Tool
 				}
 			}
 		}
-		else if (align == 8)
+		else if (align == Align.left)
 		{
 			for (int i=index;i < len;i++)
 			{
@@ -132,7 +133,7 @@ public class Aid_Tool
 				}
 			}
 		}
-		else if (align == 16)
+		else if (align == Align.right)
 		{
 			for (int i=index;i < len;i++)
 			{
@@ -147,7 +148,7 @@ public class Aid_Tool
 				}
 			}
 		}
-		else if (align == 10)
+		else if (align == Align.topLeft)
 		{
 			// The corner codes are bit sums, matching libgdx Align: 10 = top 2 | left 8, 18 = 2 |
 			// 16, 12 = bottom 4 | 8, 20 = 4 | 16.
@@ -164,7 +165,7 @@ public class Aid_Tool
 				}
 			}
 		}
-		else if (align == 18)
+		else if (align == Align.topRight)
 		{
 			for (int i=index;i < len;i++)
 			{
@@ -179,7 +180,7 @@ public class Aid_Tool
 				}
 			}
 		}
-		else if (align == 12)
+		else if (align == Align.bottomLeft)
 		{
 			for (int i=index;i < len;i++)
 			{
@@ -194,7 +195,7 @@ public class Aid_Tool
 				}
 			}
 		}
-		else if (align == 20)
+		else if (align == Align.bottomRight)
 		{
 			for (int i=index;i < len;i++)
 			{
@@ -218,47 +219,47 @@ public class Aid_Tool
 		// Matching ignores case. A null align throws NullPointerException here.
 		if (align.equalsIgnoreCase("center"))
 		{
-			return 1;
+			return Align.center;
 
 		}
 		else if (align.equalsIgnoreCase("top"))
 		{
-			return 2;
+			return Align.top;
 
 		}
 		else if (align.equalsIgnoreCase("bottom"))
 		{
-			return 4;
+			return Align.bottom;
 
 		}
 		else if (align.equalsIgnoreCase("left"))
 		{
-			return 8;
+			return Align.left;
 
 		}
 		else if (align.equalsIgnoreCase("right"))
 		{
-			return 16;
+			return Align.right;
 
 		}
 		else if (align.equalsIgnoreCase("topLeft"))
 		{
-			return 10;
+			return Align.topLeft;
 
 		}
 		else if (align.equalsIgnoreCase("topRight"))
 		{
-			return 18;
+			return Align.topRight;
 
 		}
 		else if (align.equalsIgnoreCase("bottomLeft"))
 		{
-			return 12;
+			return Align.bottomLeft;
 
 		}
 		else if (align.equalsIgnoreCase("bottomRight"))
 		{
-			return 20;
+			return Align.bottomRight;
 
 		}
 		else
@@ -274,7 +275,7 @@ public class Aid_Tool
 				e.printStackTrace();
 			}
 
-			return 1;
+			return Align.center;
 		}
 	}
 	/**
@@ -360,12 +361,11 @@ public class Aid_Tool
     
     public static double getCalculatetheangleofrotation(double startX,double startY,double endX,double endY){
         double a;
-        double PI=Math.PI;
         double result;
         result =Math.pow((startX-endX),2)+Math.pow((startY-endY),2);
         // When start equals end, b is 0 and the result is NaN.
         double b=Math.sqrt(result);
-        a=Math.asin(Math.abs(startY-endY)/b)*180/PI;
+        a=Math.asin(Math.abs(startY-endY)/b)*180/Math.PI;
         a=(endX-startX<=0&&endY-startY>=0)?90-a
         :(endX-startX<=0&&endY-startY<=0)?90+a
         :(endX-startX>=0&&endY-startY<=0)?270-a

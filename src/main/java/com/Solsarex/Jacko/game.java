@@ -11,7 +11,6 @@ import com.badlogic.gdx.scenes.scene2d.xj;
 import com.badlogic.gdx.scenes.scene2d.yy;
 
 import i.runlibrary.app.gj;
-import i.runlibrary.app.gj.mtbf;
 import i.runlibrary.app.v.Main;
 import i.runlibrary.app.v.dh;
 import i.runlibrary.app.v.tp;
@@ -49,37 +48,37 @@ public class game extends Main {
 	private ClickListener $_on_addListener_ClickListener_txan2 = new ClickListener() {
 		@Override
 		public void clicked(InputEvent event, float clickX, float clickY) {
-			game.this. $_clicked_txan2(event, clickX, clickY);
+			game.this.$_clicked_txan2(event, clickX, clickY);
 		}
 	};
 	private ClickListener $_on_addListener_ClickListener_txan1 = new ClickListener() {
 		@Override
 		public void clicked(InputEvent event, float clickX, float clickY) {
-			game.this. $_clicked_txan1(event, clickX, clickY);
+			game.this.$_clicked_txan1(event, clickX, clickY);
 		}
 	};
 	private ClickListener $_on_addListener_ClickListener_txan3 = new ClickListener() {
 		@Override
 		public void clicked(InputEvent event, float clickX, float clickY) {
-			game.this. $_clicked_txan3(event, clickX, clickY);
+			game.this.$_clicked_txan3(event, clickX, clickY);
 		}
 	};
 	private OnYyAct $_on_sjxw_yg1 = new OnYyAct() {
 		@Override
 		public void act(yy actor, float delta) {
-			game.this. $_act_yg1(actor, delta);
+			game.this.$_act_yg1(actor, delta);
 		}
 	};
 	private OnYyAct $_on_sjxw_dh1 = new OnYyAct() {
 		@Override
 		public void act(yy actor, float delta) {
-			game.this. $_act_dh1(actor, delta);
+			game.this.$_act_dh1(actor, delta);
 		}
 	};
 	private OnYyAct $_on_sjxw_dh2 = new OnYyAct() {
 		@Override
 		public void act(yy actor, float delta) {
-			game.this. $_act_dh2(actor, delta);
+			game.this.$_act_dh2(actor, delta);
 		}
 	};
 	public wt wt1 = null;
@@ -154,25 +153,25 @@ public class game extends Main {
 			dh1.x(719);
 		}
 		if (dh1.x()<2){
-			dh1.x(3 - 1);
+			dh1.x(2);
 		}
 		if (dh1.y()>100){
 			dh1.y(99);
 		}
 		if (dh1.y()<1){
-			dh1.y(2 - 1);
+			dh1.y(1);
 		}
 		if (dh2.x()>720){
 			dh2.x(719);
 		}
 		if (dh2.x()<2){
-			dh2.x(3 - 1);
+			dh2.x(2);
 		}
 		if (dh2.y()>100){
 			dh2.y(99);
 		}
 		if (dh2.y()<1){
-			dh2.y(2 - 1);
+			dh2.y(1);
 		}
 	}
 
@@ -795,14 +794,14 @@ public class game extends Main {
 								if (dh1.xh != 6){
 									dh1.cdhsc();
 									nothingness();
-									gj.mtbf CONTEXT = gj.mtbf("res/figure/xlg.mp3");
-									CONTEXT.xhbf(false);
+									gj.mtbf skillMusic = gj.mtbf("res/figure/xlg.mp3");
+									skillMusic.xhbf(false);
 
-									CONTEXT.ks();
-									gj.mtbf CONTEXT2 = gj.mtbf("res/figure/figure/WhiteMask/music/skill_one.ogg");
-									CONTEXT2.xhbf(false);
+									skillMusic.ks();
+									gj.mtbf skillMusic2 = gj.mtbf("res/figure/figure/WhiteMask/music/skill_one.ogg");
+									skillMusic2.xhbf(false);
 
-									CONTEXT2.ks();
+									skillMusic2.ks();
 									if (dh1.xh != 0){
 										dh1.dh(0);
 									}

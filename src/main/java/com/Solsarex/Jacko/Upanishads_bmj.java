@@ -74,14 +74,14 @@ gj.mtbf musicOne=gj.mtbf("res/figure/figure/WhiteMask/Upanishads_bmj.mp3");
 		wt1.j(tp1);
 	}
 	@Override
-	public void this_render(float Tc)
+	public void this_render(float delta)
 	{
 		// Camera update comes before its matrix is copied to _Batch, and act runs before wt1.hz,
 		// so each frame uses this frame's camera and actor state.
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT | GL20.GL_DEPTH_BUFFER_BIT);
 		_Camera.update();
 		_Batch.setProjectionMatrix(_Camera.combined);
-		wt1.act(Tc);
+		wt1.act(delta);
 		_Batch.begin();
 		wt1.hz();
 		_Batch.end();

@@ -84,13 +84,13 @@ gj.xc(new Thread(){public void run(){
 		wt1.j(dh2);
 	}
 	@Override
-	public void this_render(float Tc)
+	public void this_render(float delta)
 	{
 		// Camera update comes before its matrix reaches _Batch, and act runs before wt1.hz.
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT | GL20.GL_DEPTH_BUFFER_BIT);
 		_Camera.update();
 		_Batch.setProjectionMatrix(_Camera.combined);
-		wt1.act(Tc);
+		wt1.act(delta);
 		_Batch.begin();
 		wt1.hz();
 		_Batch.end();
